@@ -21,12 +21,12 @@ public class EArrow implements Listener {
             Player player = (Player) event.getEntity().getShooter();
             try {
             	if (plugin.getShooters().contains(player)) {
-	               	World w = player.getWorld();
+	               	World world = player.getWorld();
 	               	if (event.getHitBlock() != null) {
-	               		w.createExplosion(event.getHitBlock().getLocation(), 5.0F, false);
+	               		world.createExplosion(event.getHitBlock().getLocation(), 5.0F, false);
 	               	}
 	               	if (event.getHitEntity() != null) {
-	               		w.createExplosion(event.getHitEntity().getLocation(), 5.0F, true);
+	               		world.createExplosion(event.getHitEntity().getLocation(), 5.0F, true);
 	               	}
             	}
             } catch (Exception e) { }
